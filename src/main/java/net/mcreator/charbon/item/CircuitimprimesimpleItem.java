@@ -1,0 +1,12 @@
+package net.mcreator.charbon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class CircuitimprimesimpleItem extends Item {
+	public CircuitimprimesimpleItem() {
+		super(new Item.Properties());
+	}
+}

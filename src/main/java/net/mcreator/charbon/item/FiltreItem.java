@@ -1,0 +1,12 @@
+package net.mcreator.charbon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Single-stack item, so each one occupies its own slot.
+ */
+public class FiltreItem extends Item {
+	public FiltreItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

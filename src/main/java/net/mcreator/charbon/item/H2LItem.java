@@ -1,0 +1,15 @@
+package net.mcreator.charbon.item;
+
+import net.mcreator.charbon.init.CharbonModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Bucket for the liquid H2 fluid; crafting returns an empty bucket, unstackable.
+ */
+public class H2LItem extends BucketItem {
+	public H2LItem() {
+		super(CharbonModFluids.H2_LIQUIDE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

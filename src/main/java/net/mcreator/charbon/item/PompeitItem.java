@@ -1,0 +1,12 @@
+package net.mcreator.charbon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item that stacks to 16 instead of 64.
+ */
+public class PompeitItem extends Item {
+	public PompeitItem() {
+		super(new Item.Properties().stacksTo(16));
+	}
+}
