@@ -1,0 +1,9 @@
+package net.mcreator.charbon.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class TosuliqriFluidType extends FluidType {
+	public TosuliqriFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft/NeoForge): an amount of one fluid.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+
+public final class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
+	private final Fluid fluid;
+	private int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return isEmpty() ? Fluids.EMPTY : fluid;
+	}
+
+	public int getAmount() {
+		return isEmpty() ? 0 : amount;
+	}
+
+	public boolean isEmpty() {
+		return fluid == Fluids.EMPTY || amount <= 0;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
+	}
+}
