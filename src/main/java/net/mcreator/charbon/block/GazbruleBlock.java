@@ -1,10 +1,21 @@
 package net.mcreator.charbon.block;
 
+import net.mcreator.charbon.procedures.GazbruleQuandLentiteEntreEnCollisionAvecLeBlocProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class GazbruleBlock extends Block {
 	public GazbruleBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of().noCollission());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		GazbruleQuandLentiteEntreEnCollisionAvecLeBlocProcedure.execute(entity);
 	}
 }
