@@ -1,5 +1,6 @@
 package net.mcreator.charbon;
 
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 import net.mcreator.charbon.init.CharbonModBlocks;
 import net.mcreator.charbon.init.CharbonModFluidTypes;
 import net.mcreator.charbon.init.CharbonModFluids;
@@ -14,6 +15,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 public class CharbonMod {
 	public CharbonMod(IEventBus modEventBus) {
 		CharbonModBlocks.REGISTRY.register(modEventBus);
+		CharbonModBlockEntities.REGISTRY.register(modEventBus);
 		CharbonModItems.REGISTRY.register(modEventBus);
 		CharbonModTabs.REGISTRY.register(modEventBus);
 		CharbonModFluids.REGISTRY.register(modEventBus);

@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class NettoyeuratmomocBlock extends Block {
+public class NettoyeuratmomocBlock extends MachineBlock {
 	public NettoyeuratmomocBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.RESERVOIR);
 	}
 }
