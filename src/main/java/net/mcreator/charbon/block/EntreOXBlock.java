@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class EntreOXBlock extends Block {
+public class EntreOXBlock extends FacingMachineBlock {
 	public EntreOXBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.GRAND_RESERVOIR);
 	}
 }

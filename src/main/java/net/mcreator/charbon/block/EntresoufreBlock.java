@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class EntresoufreBlock extends Block {
+public class EntresoufreBlock extends FacingMachineBlock {
 	public EntresoufreBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.GRAND_RESERVOIR);
 	}
 }

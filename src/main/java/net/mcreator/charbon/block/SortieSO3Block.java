@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class SortieSO3Block extends Block {
+public class SortieSO3Block extends FacingMachineBlock {
 	public SortieSO3Block() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.GRAND_RESERVOIR);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.charbon.init;
 
+import net.mcreator.charbon.block.entity.ControleoxideBlockEntity;
 import net.mcreator.charbon.block.entity.ReservoirBlockEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -16,9 +17,17 @@ public class CharbonModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ReservoirBlockEntity>> RESERVOIR = REGISTRY.register("reservoir",
 			() -> BlockEntityType.Builder.of((pos, state) -> new ReservoirBlockEntity(CharbonModBlockEntities.RESERVOIR.get(), pos, state, 1000), CharbonModBlocks.NETTOYEURATMOCON.get(),
 					CharbonModBlocks.NETTOYEURATMOMOC.get()).build(null));
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ReservoirBlockEntity>> GRAND_RESERVOIR = REGISTRY.register("grand_reservoir",
+			() -> BlockEntityType.Builder.of((pos, state) -> new ReservoirBlockEntity(CharbonModBlockEntities.GRAND_RESERVOIR.get(), pos, state, 8000), CharbonModBlocks.ENTRE_OX.get(),
+					CharbonModBlocks.ENTRESOUFRE.get(), CharbonModBlocks.ENTRE_SO_2.get(), CharbonModBlocks.SORTIE_SO_2.get(), CharbonModBlocks.SORTIE_SO_3.get()).build(null));
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ControleoxideBlockEntity>> CONTROLEOXIDE = REGISTRY.register("controleoxide",
+			() -> BlockEntityType.Builder.of(ControleoxideBlockEntity::new, CharbonModBlocks.CONTROLEOXIDE.get()).build(null));
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, RESERVOIR.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, GRAND_RESERVOIR.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CONTROLEOXIDE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, CONTROLEOXIDE.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }
