@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class EntOBlock extends Block {
+public class EntOBlock extends MachineBlock {
 	public EntOBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.RESERVOIR);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class EntreEauBlock extends Block {
+public class EntreEauBlock extends MachineBlock {
 	public EntreEauBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.RESERVOIR);
 	}
 }

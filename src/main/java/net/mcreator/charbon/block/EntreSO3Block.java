@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class EntreSO3Block extends Block {
+public class EntreSO3Block extends MachineBlock {
 	public EntreSO3Block() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.RESERVOIR);
 	}
 }

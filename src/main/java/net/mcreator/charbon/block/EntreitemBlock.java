@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class EntreitemBlock extends Block {
+public class EntreitemBlock extends MachineBlock {
 	public EntreitemBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.EMPLACEMENT);
 	}
 }

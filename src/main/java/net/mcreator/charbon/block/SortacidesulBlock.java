@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class SortacidesulBlock extends Block {
+public class SortacidesulBlock extends MachineBlock {
 	public SortacidesulBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.RESERVOIR);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.charbon.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.charbon.init.CharbonModBlockEntities;
 
-public class SortiSolideBlock extends Block {
+public class SortiSolideBlock extends MachineBlock {
 	public SortiSolideBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(CharbonModBlockEntities.EMPLACEMENT);
 	}
 }
