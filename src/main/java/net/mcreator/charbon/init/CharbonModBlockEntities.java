@@ -28,7 +28,8 @@ public class CharbonModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ControlrecateurBlockEntity>> CONTROLRECATEUR = REGISTRY.register("controlrecateur",
 			() -> BlockEntityType.Builder.of(ControlrecateurBlockEntity::new, CharbonModBlocks.CONTROLRECATEUR.get()).build(null));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EmplacementBlockEntity>> EMPLACEMENT = REGISTRY.register("emplacement",
-			() -> BlockEntityType.Builder.of(EmplacementBlockEntity::new, CharbonModBlocks.SORTI_SOLIDE.get(), CharbonModBlocks.ENTREITEM.get()).build(null));
+			() -> BlockEntityType.Builder.of(EmplacementBlockEntity::new, CharbonModBlocks.SORTI_SOLIDE.get(), CharbonModBlocks.ENTREITEM.get(),
+					CharbonModBlocks.ENTREFILTRE_GRAND_PU.get(), CharbonModBlocks.SORTIFILTRE_GRAND_PU.get()).build(null));
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
