@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public InteractionResult place(BlockPlaceContext context) {
 		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 3);
 		return InteractionResult.SUCCESS;

@@ -25,8 +25,4 @@ public final class FluidStack {
 	public boolean isEmpty() {
 		return fluid == Fluids.EMPTY || amount <= 0;
 	}
-
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
 }
