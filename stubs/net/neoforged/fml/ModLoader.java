@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge): the loader's part of starting the mod, as the physical client.
 package net.neoforged.fml;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +52,11 @@ public final class ModLoader {
 		URL modsToml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();

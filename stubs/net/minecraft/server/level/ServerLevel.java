@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge): a world on the server, which runs scheduled block ticks as time passes.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
@@ -32,7 +31,7 @@ public class ServerLevel extends Level {
 	 */
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>(scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList());
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick scheduled : due) {
 			BlockState state = getBlockState(scheduled.pos());

@@ -1,21 +1,7 @@
 package net.mcreator.charbon.block;
 
-import net.mcreator.charbon.procedures.TxiqueProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class BlockgazsulhBlock extends Block {
-	public BlockgazsulhBlock() {
-		super(BlockBehaviour.Properties.of().noCollission());
-	}
-
-	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.entityInside(blockstate, world, pos, entity);
-		TxiqueProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
-	}
+/**
+ * A toxic gas like gaz_nat; TxiqueProcedure tells the two apart by the block at the position.
+ */
+public class BlockgazsulhBlock extends TestegazBlock {
 }

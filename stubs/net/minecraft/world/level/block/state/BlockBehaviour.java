@@ -11,10 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
-
 	protected BlockBehaviour(Properties properties) {
-		this.hasCollision = properties.hasCollision;
 	}
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
