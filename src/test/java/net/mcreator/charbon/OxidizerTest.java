@@ -98,6 +98,18 @@ class OxidizerTest {
 	}
 
 	@Test
+	void sel0WithTwentyToFiftyNineO2SpendsNothing() throws Exception {
+		ServerLevel level = oxidizer(0);
+		fill(level, H2S, CharbonModFluids.SULFUR_D_HYDROGENE_LIQUIDE.get(), 100);
+		fill(level, O2, CharbonModFluids.O2_LIQUIDE.get(), 40);
+		power(level, MACHINE, 1000);
+		machineTick(level);
+		assertEquals(100, tank(level, H2S).getAmount());
+		assertEquals(40, tank(level, O2).getAmount());
+		assertEquals(1000, energy(level, MACHINE));
+	}
+
+	@Test
 	void aPortIsRecordedOnlyWhenItsFacingAnswersEtat() throws Exception {
 		assertFalse(recorded(1, Direction.NORTH));
 		assertTrue(recorded(1, Direction.WEST));

@@ -101,6 +101,19 @@ class ReactorTest {
 	}
 
 	@Test
+	void aFullSulfurStackStopsSel0() throws Exception {
+		ServerLevel level = reactor(0, true);
+		fill(level, ENT_S, CharbonModFluids.SULFUR_D_HYDROGENE_LIQUIDE.get(), 100);
+		fill(level, ENT_O, CharbonModFluids.O2_LIQUIDE.get(), 200);
+		slot(level, SORTI_SOLIDE).setStackInSlot(0, new ItemStack(CharbonModItems.SOUFRE.get(), 64));
+		power(level, MACHINE, 650);
+		machineTick(level);
+		assertEquals(64, slot(level, SORTI_SOLIDE).getStackInSlot(0).getCount());
+		assertEquals(100, tank(level, ENT_S).getAmount());
+		assertEquals(650, energy(level, MACHINE));
+	}
+
+	@Test
 	void nothingMovesWithoutRedstoneOrWithOneEnergyShort() throws Exception {
 		for (ServerLevel level : new ServerLevel[]{reactor(0, false), reactor(0, true)}) {
 			fill(level, ENT_S, CharbonModFluids.SULFUR_D_HYDROGENE_LIQUIDE.get(), 100);

@@ -17,7 +17,7 @@ public class FabricaoxProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double O2MUL = 0;
 		// O2MUL sets the batch size for this call. It stays 0 when eO2 is false, or when sel is 0
-		// and the linked O2 tank holds 20 to 59.
+		// and the linked O2 tank holds 20 to 59, and then nothing runs.
 		if (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "eO2")) {
 			// Below 20 in the O2 tank, the machine falls back to a batch of 1, which consumes no
 			// O2. Only X and Z of linked tanks are stored in NBT; the machine's own y is reused
@@ -34,6 +34,8 @@ public class FabricaoxProcedure {
 				O2MUL = 20;
 			}
 		}
+		if (O2MUL == 0)
+			return;
 		// This loop runs exactly once. It exists so that break can abandon the step, for example
 		// on low energy, before any fluid moves.
 		for (int index0 = 0; index0 < (int) (1); index0++) {

@@ -38,7 +38,7 @@ public class FabrirecProcedure {
 					&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Sortieau") == 1 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "EntreSoufre") == 1
 					&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "EntreOxi") == 1
 					&& itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
-							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getCount() < 1000
+							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getCount() < 64
 					&& ((CharbonModItems.SOUFRE.get() == itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).copy().getItem())
 							|| (Blocks.AIR.asItem() == itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
@@ -184,7 +184,7 @@ public class FabrirecProcedure {
 
 	/**
 	 * Returns slot slotid of the item handler at pos, or ItemStack.EMPTY (count 0) when there is
-	 * none, so "count < 1000" passes and "count >= 1" fails for a missing inventory.
+	 * none, so "count < 64" passes and "count >= 1" fails for a missing inventory.
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		if (world instanceof ILevelExtension _ext) {
