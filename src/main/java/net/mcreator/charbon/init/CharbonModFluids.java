@@ -61,24 +61,24 @@ public class CharbonModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both the source and the flowing fluid need the translucent layer. If one is left
 			// out, it renders with the default solid layer.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) GAZ_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_GAZ_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) BOUEPOLUE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_BOUEPOLUE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) SULFUR_D_HYDROGENE_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_SULFUR_D_HYDROGENE_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) DIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_DIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) TIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_TIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) O2_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_O2_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) H2_LIQUIDE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_H2_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(GAZ_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_GAZ_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(BOUEPOLUE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_BOUEPOLUE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(SULFUR_D_HYDROGENE_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SULFUR_D_HYDROGENE_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(DIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_DIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(TIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_TIOXYDE_DE_SOUFRE_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(O2_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_O2_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(H2_LIQUIDE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_H2_LIQUIDE.get(), RenderType.translucent());
 			// Any fluid pair added later needs two lines here as well, or it falls back to the
 			// default layer.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) ACIDESULFURIQUE.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_ACIDESULFURIQUE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(ACIDESULFURIQUE.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_ACIDESULFURIQUE.get(), RenderType.translucent());
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class FabricaoxProcedure {
 			return;
 		// This loop runs exactly once. It exists so that break can abandon the step, for example
 		// on low energy, before any fluid moves.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// For sel 0, all room and stock checks happen before anything is changed. With O2MUL
 			// 20 this needs at least 40 in the H2S tank, at most 7960 in the SO2 tank, and under
 			// 960 in the machine's own tank.
@@ -53,7 +53,7 @@ public class FabricaoxProcedure {
 					if (55 > getEnergyStored(world, BlockPos.containing(x, y, z), null))
 						break;
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
 							_entityStorage.extractEnergy(55, false);
 					}
@@ -61,7 +61,7 @@ public class FabricaoxProcedure {
 					if (555 > getEnergyStored(world, BlockPos.containing(x, y, z), null))
 						break;
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
 							_entityStorage.extractEnergy(555, false);
 					}
@@ -103,7 +103,7 @@ public class FabricaoxProcedure {
 					if (65 > getEnergyStored(world, BlockPos.containing(x, y, z), null))
 						break;
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
 							_entityStorage.extractEnergy(65, false);
 					}
@@ -111,7 +111,7 @@ public class FabricaoxProcedure {
 					if (665 > getEnergyStored(world, BlockPos.containing(x, y, z), null))
 						break;
 					if (world instanceof ILevelExtension _ext) {
-						IEnergyStorage _entityStorage = (IEnergyStorage) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+						IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 						if (_entityStorage != null)
 							_entityStorage.extractEnergy(665, false);
 					}
@@ -119,20 +119,20 @@ public class FabricaoxProcedure {
 						IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XeO2"), y,
 								getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZeO2")), null);
 						if (_fluidHandler != null)
-							_fluidHandler.drain((int) (O2MUL), IFluidHandler.FluidAction.EXECUTE);
+							_fluidHandler.drain((int) O2MUL, IFluidHandler.FluidAction.EXECUTE);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XeSO2"), y,
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZeSO2")), null);
 					if (_fluidHandler != null)
-						_fluidHandler.drain((int) (O2MUL), IFluidHandler.FluidAction.EXECUTE);
+						_fluidHandler.drain((int) O2MUL, IFluidHandler.FluidAction.EXECUTE);
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XsSO3"), y,
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZsSO3")), null);
 					if (_fluidHandler != null)
-						_fluidHandler.fill(new FluidStack(CharbonModFluids.TIOXYDE_DE_SOUFRE_LIQUIDE.get(), (int) (O2MUL)), IFluidHandler.FluidAction.EXECUTE);
+						_fluidHandler.fill(new FluidStack(CharbonModFluids.TIOXYDE_DE_SOUFRE_LIQUIDE.get(), (int) O2MUL), IFluidHandler.FluidAction.EXECUTE);
 				}
 				break;
 			}

@@ -76,8 +76,8 @@ public class FabrirecProcedure {
 						ItemStack _setstack = new ItemStack(CharbonModItems.SOUFRE.get()).copy();
 						// The count is read again from slot 0 before the write, so it reflects the
 						// slot at this moment and not the value seen during the checks.
-						_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
-								getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getCount() + 1));
+						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
+								getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getCount() + 1);
 						// This needs the handler to be IItemHandlerModifiable; a plain
 						// IItemHandler at that position skips the write while fluids and energy
 						// are still spent.
@@ -146,8 +146,8 @@ public class FabrirecProcedure {
 						// The slot is rewritten with a count one lower; example: 3 becomes 2, and
 						// 1 becomes 0, which leaves an empty stack.
 						ItemStack _setstack = new ItemStack(CharbonModItems.SOUFRE.get()).copy();
-						_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XES"),
-								getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YES"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZES")), 0).getCount() - 1));
+						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XES"),
+								getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YES"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZES")), 0).getCount() - 1);
 						_itemHandlerModifiable.setStackInSlot(0, _setstack);
 					}
 				}

@@ -30,24 +30,24 @@ public class NettoyeuratmoconLorsDunClicDroitSurLeBlocProcedure {
 		// EAST at z+1. At most one branch can match.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH && (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == CharbonModBlocks.NETTOYEURATMOMOC.get())) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("R\u00E9servoir d'eau : " + (getFluidTankLevel(world, BlockPos.containing(x + 1, y, z), (int) (1), null)))), false);
+				_player.displayClientMessage(Component.literal("R\u00E9servoir d'eau : " + getFluidTankLevel(world, BlockPos.containing(x + 1, y, z), 1, null)), false);
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.SOUTH && (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == CharbonModBlocks.NETTOYEURATMOMOC.get())) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("R\u00E9servoir d'eau : " + (getFluidTankLevel(world, BlockPos.containing(x - 1, y, z), (int) (1), null)))), false);
+				_player.displayClientMessage(Component.literal("R\u00E9servoir d'eau : " + getFluidTankLevel(world, BlockPos.containing(x - 1, y, z), 1, null)), false);
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.WEST && (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == CharbonModBlocks.NETTOYEURATMOMOC.get())) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("R\u00E9servoir d'eau : " + (getFluidTankLevel(world, BlockPos.containing(x, y, z - 1), (int) (1), null)))), false);
+				_player.displayClientMessage(Component.literal("R\u00E9servoir d'eau : " + getFluidTankLevel(world, BlockPos.containing(x, y, z - 1), 1, null)), false);
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.EAST && (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == CharbonModBlocks.NETTOYEURATMOMOC.get())) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("R\u00E9servoir d'eau : " + (getFluidTankLevel(world, BlockPos.containing(x, y, z + 1), (int) (1), null)))), false);
+				_player.displayClientMessage(Component.literal("R\u00E9servoir d'eau : " + getFluidTankLevel(world, BlockPos.containing(x, y, z + 1), 1, null)), false);
 		}
 		// The residue line is always sent to a server-side player, whatever the facing or the
 		// neighbour.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("R\u00E9servoir de r\u00E9sidu : " + (getFluidTankLevel(world, BlockPos.containing(x, y, z), (int) (1), null)))), false);
+			_player.displayClientMessage(Component.literal("R\u00E9servoir de r\u00E9sidu : " + getFluidTankLevel(world, BlockPos.containing(x, y, z), 1, null)), false);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class NettoyeuratmoconLorsDunClicDroitSurLeBlocProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 		prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		// The first possible value is checked so that only an axis enum is cast to Direction.Axis.
 		return prop instanceof EnumProperty ep && ep.getPossibleValues().toArray()[0] instanceof Direction.Axis

@@ -14,8 +14,8 @@ public class PolutionmesureLorsDunClicDroitSurLeBlocProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Polution : " + CharbonModVariables.MapVariables.get(world).Polution)), false);
+			_player.displayClientMessage(Component.literal("Polution : " + CharbonModVariables.MapVariables.get(world).Polution), false);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(("Polution chimique : " + CharbonModVariables.MapVariables.get(world).Polution_C)), false);
+			_player.displayClientMessage(Component.literal("Polution chimique : " + CharbonModVariables.MapVariables.get(world).Polution_C), false);
 	}
 }
