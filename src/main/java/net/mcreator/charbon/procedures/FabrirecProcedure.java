@@ -5,12 +5,10 @@ import net.mcreator.charbon.init.CharbonModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -40,9 +38,9 @@ public class FabrirecProcedure {
 					&& itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getCount() < 64
 					&& ((CharbonModItems.SOUFRE.get() == itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
-							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).copy().getItem())
+							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getItem())
 							|| (Blocks.AIR.asItem() == itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
-									getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).copy().getItem()))
+									getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YSS"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZSS")), 0).getItem()))
 					&& 900 >= getFluidTankLevel(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XsO"),
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YsO"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZsO")), 1, null)
 					&& 100 <= getFluidTankLevel(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XAS"),
@@ -73,7 +71,7 @@ public class FabrirecProcedure {
 					{
 						// The slot is rebuilt as a fresh sulfur stack rather than grown, so an
 						// empty slot (air) becomes a stack of 1; example: count 5 becomes 6.
-						ItemStack _setstack = new ItemStack(CharbonModItems.SOUFRE.get()).copy();
+						ItemStack _setstack = new ItemStack(CharbonModItems.SOUFRE.get());
 						// The count is read again from slot 0 before the write, so it reflects the
 						// slot at this moment and not the value seen during the checks.
 						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSS"),
@@ -129,7 +127,7 @@ public class FabrirecProcedure {
 					&& itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XES"),
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YES"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZES")), 0).getCount() >= 1
 					&& CharbonModItems.SOUFRE.get() == itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XES"),
-							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YES"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZES")), 0).copy().getItem()
+							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YES"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZES")), 0).getItem()
 					&& 600 >= getFluidTankLevel(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XsO"),
 							getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YsO"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZsO")), 1, null)
 					&& 600 >= getFluidTankLevel(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XSO2"),
@@ -145,7 +143,7 @@ public class FabrirecProcedure {
 					{
 						// The slot is rewritten with a count one lower; example: 3 becomes 2, and
 						// 1 becomes 0, which leaves an empty stack.
-						ItemStack _setstack = new ItemStack(CharbonModItems.SOUFRE.get()).copy();
+						ItemStack _setstack = new ItemStack(CharbonModItems.SOUFRE.get());
 						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y, z), "XES"),
 								getBlockNBTNumber(world, BlockPos.containing(x, y, z), "YES"), getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ZES")), 0).getCount() - 1);
 						_itemHandlerModifiable.setStackInSlot(0, _setstack);

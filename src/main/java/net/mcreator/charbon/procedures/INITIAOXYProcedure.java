@@ -3,7 +3,6 @@ package net.mcreator.charbon.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -52,10 +51,9 @@ public class INITIAOXYProcedure {
 		{
 			// Sends the unchanged state with flag 3 so clients are told the block changed after
 			// the data was reset.
-			BlockPos _pos = BlockPos.containing(x, y, z);
-			BlockState _bs = world.getBlockState(_pos);
+			BlockState _bs = world.getBlockState(_bp);
 			if (world instanceof Level _level)
-				_level.sendBlockUpdated(_pos, _bs, _bs, 3);
+				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 		}
 	}
 }
